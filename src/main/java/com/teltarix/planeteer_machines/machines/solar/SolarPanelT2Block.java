@@ -24,9 +24,7 @@ public class SolarPanelT2Block extends AbstractMachineBlock<SolarPanelT2BlockEnt
     public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
         // Super runs first so the inherited tooltip lines come before the generation line.
         super.m_5871_(itemstack, level, list, flag);
-        // 320 is a literal here rather than a value read from the block entity, so changing the
-        // entity's rate leaves this text as it is.
-        list.add(GaugeTextHelper.buildBlockTooltip(GaugeTextHelper.getGeneratingPerTickText(GaugeValueHelper.getEnergy(320))));
+        list.add(GaugeTextHelper.buildBlockTooltip(GaugeTextHelper.getGeneratingPerTickText(GaugeValueHelper.getEnergy(SolarPanelT2BlockEntity.ENERGY_PER_TICK))));
     }
 
     @Override
